@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -40,7 +41,12 @@ public class core__init {
         ((IFn) (Object) new core$loading__5569__auto____36()).invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
         if (!((Symbol) (Object) nubankCoreSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__38());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new core$fn__38());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Define -main with its metadata
