@@ -38,9 +38,9 @@ public class core__init {
     public static void load() {
         // Switch into the namespace and run its ns form
         ((IFn) inNsVar.getRawRoot()).invoke(nubankCoreSymbol);
-        ((IFn) (Object) new core$loading__5569__auto____36()).invoke();
+        new core$loading__5569__auto____36().invoke();
         // Skipped only when the namespace being loaded is clojure.core itself.
-        if (!((Symbol) (Object) nubankCoreSymbol).equals(clojureCoreSymbol)) {
+        if (!nubankCoreSymbol.equals(clojureCoreSymbol)) {
             try {
                 LockingTransaction.runInTransaction((Callable) (Object) new core$fn__38());
             }
@@ -51,17 +51,17 @@ public class core__init {
 
         // Define -main with its metadata
         Var var = core__init.mainVar;
-        var.setMeta((IPersistentMap) (Object) mainMeta);
+        var.setMeta((IPersistentMap) mainMeta);
         var.bindRoot(new core$_main());
     }
 
     public static void initConstants() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nubankCoreSymbol = (AFn) (Object) Symbol.intern(null, "nubank.core");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        nubankCoreSymbol = Symbol.intern(null, "nubank.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         mainVar = (Var) RT.var("nubank.core", "-main");
         // RT.map reads alternating keys and values, so the array length must stay even.
-        mainMeta = (AFn) (Object) RT.map(new Object[] {
+        mainMeta = (AFn) RT.map(new Object[] {
             RT.keyword(null, "arglists"),
             PersistentList
                 .create(
